@@ -1,0 +1,26 @@
+package org.norsavan.randomfhings.util.blockitem;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import org.norsavan.randomfhings.RandomFhings;
+import org.norsavan.randomfhings.util.block.FuelBlock;
+
+/**
+ * Precondition: the block must be a FuelBlock, or the cast throws ClassCastException.
+ */
+public class FuelBlockItem extends BlockItem {
+    private int BurnTime;
+    public FuelBlockItem(Block block) {
+        super(block,new Item.Properties().m_41491_(RandomFhings.BlockTab));
+        FuelBlock FB  = (FuelBlock)block;
+        // The burn time is copied once here and never re-read from the block.
+        BurnTime = FB.BurnTime;
+    }
+    
+    public int getBurnTime()
+    {
+        return BurnTime;
+    }
+}

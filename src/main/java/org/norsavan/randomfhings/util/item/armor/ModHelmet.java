@@ -1,0 +1,17 @@
+package org.norsavan.randomfhings.util.item.armor;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+import org.norsavan.randomfhings.RandomFhings;
+
+/**
+ * Armor piece fixed to the HEAD slot and placed in CombatTab.
+ */
+public class ModHelmet extends ArmorItem {
+    public ModHelmet(ArmorMaterial armorMaterial) {
+        super(armorMaterial, EquipmentSlot.HEAD, new Item.Properties().m_41491_(RandomFhings.CombatTab));
+    }
+}

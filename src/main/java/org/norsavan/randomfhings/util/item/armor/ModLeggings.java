@@ -1,0 +1,17 @@
+package org.norsavan.randomfhings.util.item.armor;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+import org.norsavan.randomfhings.RandomFhings;
+
+/**
+ * Armor piece fixed to the LEGS slot and placed in CombatTab.
+ */
+public class ModLeggings extends ArmorItem {
+    public ModLeggings(ArmorMaterial armorMaterial) {
+        super(armorMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(RandomFhings.CombatTab));
+    }
+}
