@@ -1,0 +1,50 @@
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stand-in for Minecraft's Item, not the real game.
+ */
+public class Item implements ItemLike {
+    /** Each block's item; a BlockItem enters itself here. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    private final CreativeModeTab category;
+
+    public Item(Item.Properties properties) {
+        this.category = properties.category;
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    /** getItemCategory */
+    public CreativeModeTab m_41471_() {
+        return category;
+    }
+
+    /** appendHoverText: the game calls it when a stack is hovered; the base adds nothing. */
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    public static class Properties {
+        private CreativeModeTab category;
+
+        /** tab */
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.category = tab;
+            return this;
+        }
+    }
+}

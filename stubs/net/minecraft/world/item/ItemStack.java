@@ -1,0 +1,30 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for Minecraft's ItemStack, not the real game: an item and a count.
+ */
+public final class ItemStack {
+    private final Item item;
+    private final int count;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item.m_5456_();
+        this.count = count;
+    }
+
+    /** getCount */
+    public int m_41613_() {
+        return count;
+    }
+
+    /** getItem */
+    public Item m_41720_() {
+        return item;
+    }
+}

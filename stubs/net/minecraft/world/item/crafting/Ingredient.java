@@ -1,0 +1,29 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's Ingredient, not the real game: accepts a stack of one of its items.
+ */
+public final class Ingredient implements Predicate<ItemStack> {
+    private final List<Item> items;
+
+    private Ingredient(List<Item> items) {
+        this.items = items;
+    }
+
+    /** of */
+    public static Ingredient m_43927_(ItemStack... stacks) {
+        return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && items.contains(stack.m_41720_());
+    }
+}

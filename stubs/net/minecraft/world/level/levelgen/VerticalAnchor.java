@@ -1,0 +1,11 @@
+package net.minecraft.world.level.levelgen;
+
+/**
+ * Stand-in for Minecraft's VerticalAnchor, not the real game: an absolute height.
+ */
+public record VerticalAnchor(int y) {
+    /** absolute */
+    public static VerticalAnchor m_158922_(int y) {
+        return new VerticalAnchor(y);
+    }
+}

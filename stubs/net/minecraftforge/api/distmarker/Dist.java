@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for Forge's Dist, not the real host.
+ */
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}

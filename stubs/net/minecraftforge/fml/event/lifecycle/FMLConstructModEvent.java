@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in for Forge's FMLConstructModEvent, not the real host: fired on the mod bus.
+ */
+public class FMLConstructModEvent extends Event {
+}
