@@ -1,5 +1,7 @@
 package org.norsavan.randomfhings;
 
+import java.io.FileNotFoundException;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,6 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.norsavan.randomfhings.core.config.Config;
 import org.norsavan.randomfhings.core.init.armorinit;
 import org.norsavan.randomfhings.core.init.blockinit;
 import org.norsavan.randomfhings.core.init.iteminit;
@@ -74,7 +77,11 @@ public class RandomFhings {
     }
 
     private void Construct(final FMLConstructModEvent event){
-
+        try {
+            Config.Init();
+        } catch (FileNotFoundException e) {
+            LOG.error("Could not read RandomFhings.toml", e);
+        }
     }
 
 }
