@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -28,33 +27,14 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.norsavan.randomfhings.core.init.blockinit;
 import org.norsavan.randomfhings.util.tool.ModItemTier;
 import org.norsavan.randomfhings.util.world.gen.OreType;
 
-class LoadingTest {
-    @TempDir
-    static Path game;
-
-    @BeforeAll
-    static void load() throws Exception {
-        ModLoader.load(RandomFhings.class, game);
-    }
-
-    static ResourceLocation id(String path) {
-        return new ResourceLocation(RandomFhings.MOD_ID, path);
-    }
-
-    static Item item(String path) {
-        return ForgeRegistries.ITEMS.getValue(id(path));
-    }
-
+class LoadingTest extends LoadedMod {
     @Test
     void registersItemsBlocksAndFeaturesWithAnItemForEachBlock() {
         assertEquals(99, ForgeRegistries.ITEMS.getKeys().size());
