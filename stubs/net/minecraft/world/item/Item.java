@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +37,14 @@ public class Item implements ItemLike {
 
     /** appendHoverText: the game calls it when a stack is hovered; the base adds nothing. */
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    /**
+     * Forge's IForgeItem: how many ticks a furnace burns a stack of this item; -1 leaves it to
+     * vanilla's fuel table, which holds none of the mod's items.
+     */
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+        return -1;
     }
 
     public static class Properties {

@@ -2,8 +2,11 @@ package org.norsavan.randomfhings.util.blockitem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 
+import org.jetbrains.annotations.Nullable;
 import org.norsavan.randomfhings.RandomFhings;
 import org.norsavan.randomfhings.util.block.FuelBlock;
 
@@ -19,7 +22,7 @@ public class FuelBlockItem extends BlockItem {
         BurnTime = FB.BurnTime;
     }
     
-    public int getBurnTime()
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType)
     {
         return BurnTime;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +42,7 @@ public class FuelItem extends BasicItem{
     /**
      * The stack is ignored, so every stack reports the same burn time.
      */
-    public int getBurnTime(ItemStack stack)
+    public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType)
     {
         return this.BurnTime;
     }
