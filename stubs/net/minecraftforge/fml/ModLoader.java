@@ -29,15 +29,14 @@ public final class ModLoader {
      * Starts a game in gameDir: builds the @Mod class with its mod bus current, posts
      * FMLConstructModEvent, one RegisterEvent a registry, then FMLClientSetupEvent.
      */
-    public static <M> M load(Class<M> modClass, Path gameDir) throws IOException, ReflectiveOperationException {
+    public static void load(Class<?> modClass, Path gameDir) throws IOException, ReflectiveOperationException {
         FMLPaths.setGameDir(gameDir);
         REGISTRIES.forEach(Registry::clear);
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
-        M mod = modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         modBus.post(new FMLConstructModEvent());
         REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
         modBus.post(new FMLClientSetupEvent());
-        return mod;
     }
 }

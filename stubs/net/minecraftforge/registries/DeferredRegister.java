@@ -1,7 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -48,9 +46,5 @@ public class DeferredRegister<T> {
         if (event.getRegistryKey().equals(registryKey)) {
             entries.forEach((object, supplier) -> object.bind(event.register(registryKey, object.getId(), supplier.get())));
         }
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
     }
 }

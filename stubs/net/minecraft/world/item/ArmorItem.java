@@ -20,10 +20,6 @@ public class ArmorItem extends Item {
         return material;
     }
 
-    public EquipmentSlot getSlot() {
-        return slot;
-    }
-
     public int getDefense() {
         return material.m_7365_(slot);
     }
