@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
@@ -50,7 +49,7 @@ class ConfigTest {
     }
 
     static int rubyVeinSize() {
-        return ((OreConfiguration) Registry.CONFIGURED_FEATURES.getValue(new ResourceLocation("randomfhings:ruby_overworld")).config()).size();
+        return ((OreConfiguration) Registry.CONFIGURED_FEATURES.getValue(LoadedMod.id("ruby_overworld")).config()).size();
     }
 
     @Test
@@ -74,8 +73,9 @@ class ConfigTest {
             config.set("RUBY.MaxVeinSize", 12);
         });
         ModLoader.load(RandomFhings.class, game);
-        assertEquals("1.0.0", file().get("Version"));
-        assertEquals(8, file().getInt("RUBY.MaxVeinSize"));
+        CommentedConfig file = file();
+        assertEquals("1.0.0", file.get("Version"));
+        assertEquals(8, file.getInt("RUBY.MaxVeinSize"));
         assertEquals(8, rubyVeinSize());
     }
 
@@ -90,7 +90,7 @@ class ConfigTest {
         ModLoader.load(RandomFhings.class, game);
         assertEquals(List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
                 HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()),
-                Registry.PLACED_FEATURES.getValue(new ResourceLocation("randomfhings:ruby_placed")).placement());
+                Registry.PLACED_FEATURES.getValue(LoadedMod.id("ruby_placed")).placement());
         assertEquals(12, rubyVeinSize());
     }
 }
