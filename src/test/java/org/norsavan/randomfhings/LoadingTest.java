@@ -55,6 +55,13 @@ class LoadingTest extends LoadedMod {
     }
 
     @Test
+    void everyBlockBlocksMotionSoFlowingFluidsLeaveIt() {
+        for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+            assertTrue(ForgeRegistries.BLOCKS.getValue(id).m_49966_().m_60767_().m_76334_(), id.toString());
+        }
+    }
+
+    @Test
     void putsMaterialsBlocksAndGearInTheirTabsWithTheirIcons() {
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             Item item = ForgeRegistries.ITEMS.getValue(id);

@@ -20,6 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultState = new BlockState(this);
 
     public Block(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     /** defaultBlockState */

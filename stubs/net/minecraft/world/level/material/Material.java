@@ -1,17 +1,26 @@
 package net.minecraft.world.level.material;
 
 /**
- * Stand-in for Minecraft's Material, not the real game: nothing here reads a block's physics, so
- * a material keeps none of its flags; only its identity matters.
+ * Stand-in for Minecraft's Material, not the real game: of its flags it keeps only blocksMotion,
+ * which the game's flowing fluids read (they wash away a block whose material does not block motion).
  */
 public final class Material {
     /** STONE */
-    public static final Material f_76278_ = new Material();
+    public static final Material f_76278_ = new Material(true);
 
-    private Material() {
+    private final boolean blocksMotion;
+
+    private Material(boolean blocksMotion) {
+        this.blocksMotion = blocksMotion;
     }
 
     public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMotion, boolean solidBlocking,
                     boolean flammable, boolean replaceable, PushReaction pushReaction) {
+        this(blocksMotion);
+    }
+
+    /** blocksMotion */
+    public boolean m_76334_() {
+        return blocksMotion;
     }
 }

@@ -1,6 +1,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
 
 /**
  * Stand-in for Minecraft's BlockState, not the real game: a state of one block.
@@ -14,5 +15,10 @@ public final class BlockState {
 
     public Block getBlock() {
         return block;
+    }
+
+    /** getMaterial: the material of the block's properties */
+    public Material m_60767_() {
+        return block.material;
     }
 }

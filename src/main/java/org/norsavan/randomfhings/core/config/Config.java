@@ -4,6 +4,7 @@ import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.io.WritingMode;
 import com.electronwill.nightconfig.toml.TomlFormat;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.common.io.Closeables;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -79,7 +80,11 @@ public class Config {
         TomlParser TP = new TomlParser();
         File X = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath() + "/RandomFhings.toml");
         FileInputStream FIS = new FileInputStream(X);
-        CCFG = (CommentedConfig) TP.parse(FIS);
+        try {
+            CCFG = (CommentedConfig) TP.parse(FIS);
+        } finally {
+            Closeables.closeQuietly(FIS);
+        }
         ReadOreGen();
         RandomFhings.LOG.info("Read Config");
     }
@@ -108,7 +113,12 @@ public class Config {
             TomlParser TP = new TomlParser();
             File X = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath()+"/RandomFhings.toml");
             FileInputStream FIS = new FileInputStream(X);
-            CommentedConfig cfg = (CommentedConfig) TP.parse(FIS);
+            CommentedConfig cfg;
+            try {
+                cfg = (CommentedConfig) TP.parse(FIS);
+            } finally {
+                Closeables.closeQuietly(FIS);
+            }
             String V = cfg.get("Version");
             // A missing Version key gives null here, which counts as out of date and leads to a
             // rewrite.

@@ -10,13 +10,13 @@ import net.minecraft.world.level.material.PushReaction;
  * made on each line to keep them alike.
  */
 public class MaterialHolder {
-    public static final Material COBALT = new Material(MaterialColor.f_76361_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material TITANIUM = new Material(MaterialColor.f_76404_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material JADE = new Material(MaterialColor.f_76417_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material TUNGSTEN = new Material(MaterialColor.f_76404_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material SAPPHIRE = new Material(MaterialColor.f_76422_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material RUBY = new Material(MaterialColor.f_76364_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material AMERICIUM = new Material(MaterialColor.f_76404_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material URANIUM = new Material(MaterialColor.f_76416_, false, true, false, true, false, false, PushReaction.BLOCK);
-    public static final Material THORIUM = new Material(MaterialColor.f_76365_, false, true, false, true, false, false, PushReaction.BLOCK);
+    public static final Material COBALT = new Material(MaterialColor.f_76361_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material TITANIUM = new Material(MaterialColor.f_76404_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material JADE = new Material(MaterialColor.f_76417_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material TUNGSTEN = new Material(MaterialColor.f_76404_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material SAPPHIRE = new Material(MaterialColor.f_76422_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material RUBY = new Material(MaterialColor.f_76364_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material AMERICIUM = new Material(MaterialColor.f_76404_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material URANIUM = new Material(MaterialColor.f_76416_, false, true, true, true, false, false, PushReaction.BLOCK);
+    public static final Material THORIUM = new Material(MaterialColor.f_76365_, false, true, true, true, false, false, PushReaction.BLOCK);
 }
