@@ -51,7 +51,7 @@ public class Config {
     //Creates the TomlConfig
     public static void Write(){
         RandomFhings.LOG.info("Creating Config");
-        CCFG = (CommentedConfig) TF.createConfig();
+        CCFG = TF.createConfig();
         //Stored so IsUptoDate can compare it on the next start
         CCFG.set("Version", Version);
         WriteOreGen();
@@ -81,7 +81,7 @@ public class Config {
         File X = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath() + "/RandomFhings.toml");
         FileInputStream FIS = new FileInputStream(X);
         try {
-            CCFG = (CommentedConfig) TP.parse(FIS);
+            CCFG = TP.parse(FIS);
         } finally {
             Closeables.closeQuietly(FIS);
         }
@@ -115,7 +115,7 @@ public class Config {
             FileInputStream FIS = new FileInputStream(X);
             CommentedConfig cfg;
             try {
-                cfg = (CommentedConfig) TP.parse(FIS);
+                cfg = TP.parse(FIS);
             } finally {
                 Closeables.closeQuietly(FIS);
             }
