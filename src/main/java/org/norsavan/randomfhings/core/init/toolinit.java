@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.norsavan.randomfhings.RandomFhings;
 import org.norsavan.randomfhings.util.item.tool.ModAxe;
 import org.norsavan.randomfhings.util.item.tool.ModHoe;
 import org.norsavan.randomfhings.util.item.tool.ModPickaxe;
@@ -19,7 +20,7 @@ public class toolinit {
      * event bus. Names must stay unique here, since a duplicate fails registration. Renaming one
      * changes its saved id, and existing worlds then lose that item.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,"randomfhings");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,RandomFhings.MOD_ID);
     //Cobalt Tools
     public static final RegistryObject<Item> COBALT_AXE= ITEMS.register("tool/cobalt_axe", ()->new ModAxe(ModItemTier.COBALT));
     public static final RegistryObject<Item> COBALT_HOE= ITEMS.register("tool/cobalt_hoe", ()->new ModHoe(ModItemTier.COBALT));

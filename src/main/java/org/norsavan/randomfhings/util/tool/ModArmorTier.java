@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.norsavan.randomfhings.RandomFhings;
 import org.norsavan.randomfhings.core.init.iteminit;
 
 /**
@@ -143,7 +144,7 @@ public enum ModArmorTier implements ArmorMaterial {
     @OnlyIn(Dist.CLIENT)
     @Override
     public String m_6082_() {
-        return "randomfhings:" + this.name;
+        return RandomFhings.MOD_ID + ":" + this.name;
     }
 
     @Override

@@ -13,6 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.norsavan.randomfhings.RandomFhings;
 import org.norsavan.randomfhings.core.init.blockinit;
 
 /**
@@ -20,7 +21,7 @@ import org.norsavan.randomfhings.core.init.blockinit;
  * within FEATURES. None of them exist unless FEATURES is registered on the mod event bus.
  */
 public class ModFeatures {
-    public static final DeferredRegister<ConfiguredFeature<?, ?>> FEATURES = DeferredRegister.create(Registry.f_122881_, "randomfhings");
+    public static final DeferredRegister<ConfiguredFeature<?, ?>> FEATURES = DeferredRegister.create(Registry.f_122881_, RandomFhings.MOD_ID);
 
     /**
      * The registry calls this supplier later, not when the class loads. The supplier reads

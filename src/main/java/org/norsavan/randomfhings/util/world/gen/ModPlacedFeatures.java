@@ -14,12 +14,14 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.norsavan.randomfhings.RandomFhings;
+
 public class ModPlacedFeatures {
 	/**
 	 * Each supplier below runs only when the PlacedFeature registry fires, not at class load, so
 	 * the OreType values it reads are fixed at that point.
 	 */
-	public static final DeferredRegister<PlacedFeature> PLACED = DeferredRegister.create(Registry.f_194567_, "randomfhings");
+	public static final DeferredRegister<PlacedFeature> PLACED = DeferredRegister.create(Registry.f_194567_, RandomFhings.MOD_ID);
 	/**
 	 * getHolder().get() throws if the configured feature from ModFeatures is not yet bound, so
 	 * that registry must fire before this one. The count is the MaxVeinSize value, e.g. 4 for
