@@ -40,7 +40,6 @@ public class FuelBlock extends Block {
     {
         int Total = base * stackCount;
         int ItemsCount = Total / 200;
-        Component TC  = Component.m_237113_("Smelts " +  ItemsCount + " Items");
-        return TC;
+        return Component.m_237113_("Smelts " +  ItemsCount + " Items");
     }
 }

@@ -17,9 +17,8 @@ public class FuelBlockItem extends BlockItem {
     private int BurnTime;
     public FuelBlockItem(Block block) {
         super(block,new Item.Properties().m_41491_(RandomFhings.BlockTab));
-        FuelBlock FB  = (FuelBlock)block;
         // The burn time is copied once here and never re-read from the block.
-        BurnTime = FB.BurnTime;
+        BurnTime = ((FuelBlock)block).BurnTime;
     }
     
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType)

@@ -35,8 +35,7 @@ public class FuelItem extends BasicItem{
     {
         int Total = base * stackCount;
         int ItemsCount = Total / 200;
-        Component Comp  = Component.m_237113_("Smelts " +  ItemsCount + " Items");
-        return Comp;
+        return Component.m_237113_("Smelts " +  ItemsCount + " Items");
     }
 
     /**
