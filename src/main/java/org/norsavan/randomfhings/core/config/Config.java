@@ -78,8 +78,8 @@ public class Config {
     public static void Read() throws FileNotFoundException {
         RandomFhings.LOG.info("Reading Config");
         TomlParser TP = new TomlParser();
-        File X = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath() + "/RandomFhings.toml");
-        FileInputStream FIS = new FileInputStream(X);
+        File ConfigFile = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath() + "/RandomFhings.toml");
+        FileInputStream FIS = new FileInputStream(ConfigFile);
         try {
             CCFG = TP.parse(FIS);
         } finally {
@@ -104,25 +104,25 @@ public class Config {
         public static boolean CheckConfig()
         {
             RandomFhings.LOG.info("Checking For Config");
-            File X = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath()+"/RandomFhings.toml");
-            return X.exists();
+            File ConfigFile = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath()+"/RandomFhings.toml");
+            return ConfigFile.exists();
         }
 
         public static boolean IsUptoDate() throws FileNotFoundException {
             RandomFhings.LOG.info("Checking Config Version");
             TomlParser TP = new TomlParser();
-            File X = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath()+"/RandomFhings.toml");
-            FileInputStream FIS = new FileInputStream(X);
+            File ConfigFile = new File(FMLPaths.CONFIGDIR.get().toFile().getAbsolutePath()+"/RandomFhings.toml");
+            FileInputStream FIS = new FileInputStream(ConfigFile);
             CommentedConfig cfg;
             try {
                 cfg = TP.parse(FIS);
             } finally {
                 Closeables.closeQuietly(FIS);
             }
-            String V = cfg.get("Version");
+            String FileVersion = cfg.get("Version");
             // A missing Version key gives null here, which counts as out of date and leads to a
             // rewrite.
-            if(Version.equals(V))
+            if(Version.equals(FileVersion))
             {
                 return true;
             }

@@ -63,9 +63,9 @@ public class blockinit {
     private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
         // The block is only deferred here, not built yet. That is why the item gets the
         // RegistryObject rather than a Block.
-        RegistryObject<T> Tret = BLOCKS.register(name, block);
-        registerItemBlock(name, Tret);
-        return Tret;
+        RegistryObject<T> BlockObject = BLOCKS.register(name, block);
+        registerItemBlock(name, BlockObject);
+        return BlockObject;
     }
     private static <T extends Block> void registerItemBlock(String name, RegistryObject<T> block) {
         // block.get() runs inside the supplier, at item registration, which Forge does after
@@ -74,9 +74,9 @@ public class blockinit {
     }
 
     private static <T extends Block> RegistryObject<T> registerBlockFuel(String name, Supplier<T> block) {
-        RegistryObject<T> Tret = BLOCKS.register(name, block);
-        registerItemBlockFuel(name, Tret);
-        return Tret;
+        RegistryObject<T> BlockObject = BLOCKS.register(name, block);
+        registerItemBlockFuel(name, BlockObject);
+        return BlockObject;
     }
     /**
      * Same as registerItemBlock, but the item is a FuelBlockItem.
